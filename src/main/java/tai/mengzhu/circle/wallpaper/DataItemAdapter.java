@@ -1,0 +1,28 @@
+package tai.mengzhu.circle.wallpaper;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.yniham.xgaeia.unu.R;
+
+import java.util.List;
+
+import g.b.a.c.a.a;
+import tai.mengzhu.circle.entity.DataModel;
+
+/**
+ * Binds DataModel's image and title into tab2_item1. That layout must provide an ImageView with id
+ * img and a text view with id title.
+ */
+public class DataItemAdapter extends a<DataModel, BaseViewHolder> {
+    public DataItemAdapter(List<DataModel> list) {
+        super(R.layout.tab2_item1, list);
+    }
+
+    @Override
+    protected void k(BaseViewHolder baseViewHolder, DataModel dataModel) {
+        Glide.with(r()).load(dataModel.image).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+        baseViewHolder.setText(R.id.title,dataModel.title);
+    }
+}
