@@ -22,7 +22,7 @@ public class ArticleAdapter extends a<ArticleModel, BaseViewHolder> {
 
     @Override
     protected void k(BaseViewHolder baseViewHolder, ArticleModel articleModel) {
-        Glide.with(r()).load(articleModel.img).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(r()).load(articleModel.img).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.title,articleModel.title);
     }
 }

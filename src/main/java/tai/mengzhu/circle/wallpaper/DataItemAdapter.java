@@ -22,7 +22,7 @@ public class DataItemAdapter extends a<DataModel, BaseViewHolder> {
 
     @Override
     protected void k(BaseViewHolder baseViewHolder, DataModel dataModel) {
-        Glide.with(r()).load(dataModel.image).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(r()).load(dataModel.image).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.title,dataModel.title);
     }
 }

@@ -22,8 +22,8 @@ public class DataPairAdapter extends a<DataModel, BaseViewHolder> {
 
     @Override
     protected void k(BaseViewHolder baseViewHolder, DataModel dataModel) {
-        Glide.with(r()).load(dataModel.image).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
-        Glide.with(r()).load(dataModel.image1).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img1));
+        Glide.with(r()).load(dataModel.image).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(r()).load(dataModel.image1).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img1));
         baseViewHolder.setText(R.id.title,dataModel.title);
     }
 }

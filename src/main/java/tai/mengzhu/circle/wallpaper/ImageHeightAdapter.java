@@ -21,7 +21,7 @@ public class ImageHeightAdapter extends a<ArticleModel, BaseViewHolder> {
 
     @Override
     protected void k(BaseViewHolder baseViewHolder, ArticleModel articleModel) {
-        Glide.with(r()).load(articleModel.img).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(r()).load(articleModel.img).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.title,articleModel.title);
         // Looks up the same img view again, this time typed as QMUIRadiusImageView2. The view with
         // id img in tab3_item must be that class, or this assignment throws ClassCastException.

@@ -23,13 +23,13 @@ public class WallpaperAdapter extends a<WallpaperItem, BaseViewHolder> {
     protected void k(BaseViewHolder baseViewHolder, WallpaperItem wallpaperItem) {
         // Each field goes into the view with the matching suffix, so fields and ids must stay
         // paired.
-        Glide.with(r()).load(wallpaperItem.img1).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img1));
+        Glide.with(r()).load(wallpaperItem.img1).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img1));
 
-        Glide.with(r()).load(wallpaperItem.img2).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img2));
-        Glide.with(r()).load(wallpaperItem.img3).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img3));
-        Glide.with(r()).load(wallpaperItem.img4).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img4));
-        Glide.with(r()).load(wallpaperItem.img5).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img5));
-        Glide.with(r()).load(wallpaperItem.img6).Q(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img6));
+        Glide.with(r()).load(wallpaperItem.img2).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img2));
+        Glide.with(r()).load(wallpaperItem.img3).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img3));
+        Glide.with(r()).load(wallpaperItem.img4).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img4));
+        Glide.with(r()).load(wallpaperItem.img5).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img5));
+        Glide.with(r()).load(wallpaperItem.img6).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img6));
 
         // title holds the group name, and title1 to title3 hold its three sub-titles.
         baseViewHolder.setText(R.id.title,wallpaperItem.title);

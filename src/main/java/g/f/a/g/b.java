@@ -1,0 +1,4 @@
+package g.f.a.g;
+
+public class b {
+}
