@@ -4,24 +4,24 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.yniham.xgaeia.unu.R;
 
 import java.util.List;
 
-import g.b.a.c.a.a;
 import g.e.a.p.e_2;
 import tai.mengzhu.circle.entity.ArticleModel;
 
-public class ImageHeightAdapter extends a<ArticleModel, BaseViewHolder> {
+public class ImageHeightAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
     public ImageHeightAdapter(List<ArticleModel> list) {
         super(R.layout.tab3_item, list);
     }
 
     @Override
-    protected void k(BaseViewHolder baseViewHolder, ArticleModel articleModel) {
-        Glide.with(r()).load(articleModel.img).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+    protected void convert(BaseViewHolder baseViewHolder, ArticleModel articleModel) {
+        Glide.with(getContext()).load(articleModel.img).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.title,articleModel.title);
         // Looks up the same img view again, this time typed as QMUIRadiusImageView2. The view with
         // id img in tab3_item must be that class, or this assignment throws ClassCastException.
@@ -29,10 +29,10 @@ public class ImageHeightAdapter extends a<ArticleModel, BaseViewHolder> {
 
         // Even and odd positions get different image heights.
         ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
-        if (B(articleModel) % 2 == 0) {
-            layoutParams.height = e_2.a(r(),110);
-        } else if (B(articleModel) % 2 == 1) {
-            layoutParams.height = e_2.a(r(),160);
+        if (getItemPosition(articleModel) % 2 == 0) {
+            layoutParams.height = e_2.a(getContext(),110);
+        } else if (getItemPosition(articleModel) % 2 == 1) {
+            layoutParams.height = e_2.a(getContext(),160);
         }
         // Setting the params back makes the view lay out again with the new height.
         img.setLayoutParams(layoutParams);
