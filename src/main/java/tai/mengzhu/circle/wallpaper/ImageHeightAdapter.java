@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.yniham.xgaeia.unu.R;
 
 import java.util.List;
 
-import g.e.a.p.e_2;
 import tai.mengzhu.circle.entity.ArticleModel;
 
 public class ImageHeightAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
@@ -30,9 +30,9 @@ public class ImageHeightAdapter extends BaseQuickAdapter<ArticleModel, BaseViewH
         // Even and odd positions get different image heights.
         ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
         if (getItemPosition(articleModel) % 2 == 0) {
-            layoutParams.height = e_2.a(getContext(),110);
+            layoutParams.height = QMUIDisplayHelper.dp2px(getContext(),110);
         } else if (getItemPosition(articleModel) % 2 == 1) {
-            layoutParams.height = e_2.a(getContext(),160);
+            layoutParams.height = QMUIDisplayHelper.dp2px(getContext(),160);
         }
         // Setting the params back makes the view lay out again with the new height.
         img.setLayoutParams(layoutParams);
